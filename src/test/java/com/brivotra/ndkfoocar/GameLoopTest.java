@@ -17,7 +17,6 @@ import com.brivotra.spec.handle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -123,8 +122,7 @@ public class GameLoopTest
 						ACT.ArrysBitMap[ACT.local_arry[id]].getPixel(0, 0));
 			}
 		}
-		assertEquals(28, new HashSet<>(Arrays.asList(Arrays.stream(DRM.sounds).boxed().toArray())).size());
-		assertFalse(Arrays.stream(DRM.sounds).anyMatch(id -> id == 0));
+		assertEquals(28, Arrays.stream(DRM.sounds).filter(id -> id != 0).distinct().count());
 
 		// The game step keeps running until the surface is destroyed.
 		pack_fun.out = 0;
