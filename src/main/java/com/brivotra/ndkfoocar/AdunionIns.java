@@ -73,7 +73,8 @@ public class AdunionIns
 		mAdAct.runOnUiThread(new Runnable() {
 			public void run() {
 
-				if (mIsBannerInited == false || mInitBanner == true)
+				// DestroyAd may have run since this was queued and cleared mBanner.
+				if (mBanner != null && (mIsBannerInited == false || mInitBanner == true))
 				{
 					mBanner.initBannerAd(mAdAct, mShowPosition);
 					mIsBannerInited = true;

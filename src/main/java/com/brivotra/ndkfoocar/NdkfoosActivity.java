@@ -51,7 +51,7 @@ public class NdkfoosActivity extends Activity
 			 
 			 sharedPreferences = getSharedPreferences("test",
 					  
-			          Context.MODE_WORLD_READABLE);
+			          Context.MODE_PRIVATE);
 			  editor = sharedPreferences.edit();
 			  
 			  	 //恢复状态
