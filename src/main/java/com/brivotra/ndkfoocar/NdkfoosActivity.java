@@ -59,11 +59,11 @@ public class NdkfoosActivity extends Activity
 			  	{
 			  		// With no saved state, a bundle passed as the "InstanceState" extra is
 			  		// restored instead.
-			  		Bundle savedInstanceState1=getIntent().getBundleExtra("InstanceState");
+			  		Bundle extraState=getIntent().getBundleExtra("InstanceState");
 			  		
-			  		if(savedInstanceState1!=null)
+			  		if(extraState!=null)
 			  		{
-			  			onRestoreInstanceState(savedInstanceState1);
+			  			onRestoreInstanceState(extraState);
 			  		}
 			  	}
 			  	
