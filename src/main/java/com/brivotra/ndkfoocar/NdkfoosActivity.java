@@ -71,19 +71,16 @@ public class NdkfoosActivity extends Activity
 			  	// The level is stored under the key "Lever". 18 is used when none is stored.
 			  	BallView.gamelever =  sharedPreferences.getInt("Lever", 18);
 			 
-			  	DisplayMetrics dm1= new DisplayMetrics();
-				getWindowManager().getDefaultDisplay().getMetrics(dm1);
-				int screenwide = dm1.widthPixels;
-				int screenhight = dm1.heightPixels;
-				pack_fun.screenwide = screenwide;
-				pack_fun.screenhight = screenhight;
+			  	DisplayMetrics metrics= new DisplayMetrics();
+				getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				pack_fun.screenwide = metrics.widthPixels;
+				pack_fun.screenhight = metrics.heightPixels;
 				// Window features must be requested before setContentView, or Android throws.
 				requestWindowFeature(Window.FEATURE_NO_TITLE);// 设置无标题
 				getWindow().setFlags(
 						WindowManager.LayoutParams.FLAG_FULLSCREEN,
 						WindowManager.LayoutParams.FLAG_FULLSCREEN);
-				Window window = getWindow();
-				window.setFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON,
+				getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON,
 						WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
 				gestureDetector = new GestureDetector(this, onGestureListener);
 			    		 
