@@ -88,7 +88,7 @@ public class NdkfoosActivity extends Activity
 				this.setContentView(R.layout.main);
 				//可以将BallView对象显示在窗口中				
 	
-			    RelativeLayout layout1 = (RelativeLayout)findViewById(R.id.layout1);
+			    RelativeLayout layout1 = findViewById(R.id.layout1);
 			    // BallView lives inside layout1 of main, not as the content view itself.
 			    layout1.addView(bv);
 	 
