@@ -266,28 +266,28 @@ public class NdkfoosActivity extends Activity
 	GestureDetector.OnGestureListener onGestureListener = new GestureDetector.SimpleOnGestureListener(){
 	   public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) 
 	   {
-		   final float distance = e2.getX() - e1.getX();  
-	       final float distances = e2.getY() - e1.getY();  
+		   final float distanceX = e2.getX() - e1.getX();  
+	       final float distanceY = e2.getY() - e1.getY();  
 	       pack_fun.OnTouchevent = e1;
 	       // Horizontal wins ties. onflints is 0 right, 1 left, 2 up, 3 down, and a zero distance
 	       // leaves it unchanged.
-	       if (Math.abs(distance) >= Math.abs(distances)) 
+	       if (Math.abs(distanceX) >= Math.abs(distanceY)) 
 		   {  
-	            if (distance > 0) 
+	            if (distanceX > 0) 
 				{  
 	            	pack_fun.onflints = 0;
-				} else if (distance < 0) 
+				} else if (distanceX < 0) 
 				{  
 					pack_fun.onflints = 1;
 				}  
 	       } 
 	       else
 	       {  
-	            if (distances > 0) 
+	            if (distanceY > 0) 
 				{  
 	            	pack_fun.onflints = 3;
 				} 
-	            else if (distances < 0) 
+	            else if (distanceY < 0) 
 				{  
 	            	pack_fun.onflints = 2;
 				} 
